@@ -23,10 +23,9 @@ class BatchProgressAdapter constructor(@JvmField val selectable: Boolean) : Recy
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val theItem = items[position]
         // The callback is read at bind time and may be null, so a callback set later reaches only
         // rows bound afterwards.
-        holder.bind(theItem, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
